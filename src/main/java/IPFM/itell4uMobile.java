@@ -46,8 +46,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
     
     /**
      * Text fields are copied here only when their TextArea fires an action event at the end of an
-     * edit. A field the user never edits keeps its reset value, or null for those not reset in
-     * setMainForm.
+     * edit. A field the user never edits keeps its reset value from setMainForm.
      */
     String amountValue,dateValue,timeValue,titleValue,complainValue,initialActionValue,complainantsPrayerValue,
            complainantsActionValue,detailsValue,phoneValue,nameValue,emailValue,addressValue,codeValue,orgAddressValue;
@@ -369,10 +368,8 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
 
     void setMainForm(Resources r) {
         // Resets everything the SMS reads, so a rebuilt form starts from placeholders.
-        // locationValue, orgAddressValue, initialActionValue, complainantsPrayerValue and
-        // complainantsActionValue are not in these lists and keep what they held before.
-        sectorValue = deptValue =officeValue= cityValue= bribeTypeValue = txType = occupationValue = stateValue = ageValue = resistedValue = officerRankValue = subjectValue = processValue = complainNatureValue =  reportType= 0;
-        amountValue = timeValue = dateValue = titleValue = detailsValue = phoneValue = nameValue = emailValue = addressValue = complainValue =  codeValue = "";
+        sectorValue = deptValue =officeValue= cityValue= bribeTypeValue = txType = occupationValue = stateValue = ageValue = resistedValue = officerRankValue = subjectValue = processValue = complainNatureValue =  reportType= locationValue = 0;
+        amountValue = timeValue = dateValue = titleValue = detailsValue = phoneValue = nameValue = emailValue = addressValue = complainValue =  codeValue = orgAddressValue = initialActionValue = complainantsPrayerValue = complainantsActionValue = "";
         // Destination number used by run() for both message types.
         smsAddr = "+2340000000000";
         // resources for the main form
@@ -714,8 +711,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
                 // Fields are positional and joined with '^' behind the "IPFM " prefix: 22 fields,
                 // 21 separators. Adding, removing or reordering one shifts every later field.
                 // Combo fields carry list positions, not the text shown. A '^' typed by the user
-                // adds an extra field. String fields not reset in setMainForm are null until
-                // edited and concatenate as the text "null".
+                // adds an extra field.
                 smsMsg = "IPFM "+nameValue+"^"+phoneValue+"^"+emailValue+"^"+addressValue+"^"+cityValue+"^"+stateValue+"^"+occupationValue+"^"+ageValue+"^"+sectorValue+"^"+deptValue+"^"+officeValue+"^"+officerRankValue+"^"+subjectValue+"^"+complainNatureValue+"^"+bribeTypeValue+"^"+complainValue+"^"+locationValue+"^"+initialActionValue+"^"+complainantsPrayerValue+"^"+complainantsActionValue+"^"+orgAddressValue+"^"+dateValue;
             }else if(reportType==5){
                 smsMsg = "UPDATE "+codeValue;

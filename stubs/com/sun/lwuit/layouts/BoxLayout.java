@@ -1,0 +1,11 @@
+// Stand-in for LWUIT's BoxLayout (no registry serves LWUIT).
+package com.sun.lwuit.layouts;
+
+public class BoxLayout extends Layout {
+    public static final int Y_AXIS = 2;
+    private final int axis;
+
+    public BoxLayout(int axis) {
+        this.axis = axis;
+    }
+}
