@@ -15,9 +15,8 @@ public class Button extends Label {
     private int textPosition;
 
     public Button(String text, Image icon) {
-        super(text);
+        super(text, new StringItem(null, text, Item.BUTTON));
         this.icon = icon;
-        item = new StringItem(null, text, Item.BUTTON);
     }
 
     public void addActionListener(ActionListener l) {

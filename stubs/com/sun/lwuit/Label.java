@@ -10,8 +10,12 @@ public class Label extends Component {
     final String text;
 
     public Label(String text) {
+        this(text, new StringItem(null, text));
+    }
+
+    Label(String text, StringItem shown) {
         this.text = text;
-        item = new StringItem(null, text);
+        item = shown;
     }
 
     Dimension calcPreferredSize() {
