@@ -25,6 +25,7 @@ import com.sun.lwuit.list.DefaultListModel;
 import com.sun.lwuit.plaf.UIManager;
 import com.sun.lwuit.util.Resources;
 
+import java.io.IOException;
 import javax.microedition.io.Connector;
 import javax.microedition.midlet.MIDlet;
 import javax.wireless.messaging.MessageConnection;
@@ -699,11 +700,12 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
      //usage: this method sends the user's entries as an SMS with '^'-separated fields.
 
     public void run() {
+        MessageConnection conn = null;
         try {
             // This opens a server-mode message connection on port 50001 to get a connection that
             // can send. The destination set below carries no port, so the message goes to that
             // number as an ordinary text SMS.
-            MessageConnection conn = (MessageConnection)Connector.open("sms://:50001");
+            conn = (MessageConnection)Connector.open("sms://:50001");
             TextMessage tmsg =(TextMessage)conn.newMessage("text");
             // reportType is set only by the two main-form buttons, 4 for a complaint and 5 for an
             // update request. Any other value leaves smsMsg as it was, null on first use.
@@ -722,14 +724,19 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
             conn.send(tmsg);
             conn.close();
             // Dialog.show blocks this thread until OK is pressed, and the MIDlet then exits. This
-            // is reached only when open, newMessage and send all succeeded. Any exception is
-            // swallowed, the app stays open and no message is shown.
+            // is reached only when open, newMessage and send all succeeded.
             Dialog.show("Request Status","You will receive a response shortly.","OK",null);
             // After one successful send the application ends, so a second report needs a fresh
             // start.
             notifyDestroyed();
         }
-        catch(Exception ex) {}
+        catch(Exception ex) {
+            // The port is freed so that Send can be tried again; the app stays open on its form.
+            try {
+                if (conn != null) conn.close();
+            } catch (IOException e) {}
+            Dialog.show("Request Status","Your request was not sent: "+ex.getMessage(),"OK",null);
+        }
     }
 
      /*  usage: This formats and construct Label and Text area parts of input components */

@@ -192,6 +192,25 @@ public class itell4uMobileTest {
     }
 
     @Test
+    public void aComplaintTooLongToSendIsReportedAndCanBeSentShorter() throws Exception {
+        pick("Complain");
+        waitFor("Complain");
+        String[] labels = {"Name", "Email", "Address", "Org. Address", "I want...", "Details"};
+        int[] lengths = {30, 30, 60, 60, 60, 200};
+        for (int i = 0; i < labels.length; i++) {
+            type(labels[i], new String(new char[lengths[i]]).replace('\0', 'x'));
+        }
+        pick("Send");
+        waitFor("Request Status");
+        assertTrue(((Alert) display.getCurrent()).getString().startsWith("Your request was not sent: message too long"));
+        pick("OK");
+        waitFor("Complain");
+        assertSame("the app stays open", midlet, MIDletBridge.getCurrentMIDlet());
+        type("Details", "Asked for money");
+        assertTrue("the port is free again", send().indexOf("^Asked for money^") > 0);
+    }
+
+    @Test
     public void updateRequestIsSentAsOneSms() throws Exception {
         pick("Get Update");
         waitFor("Get Update on Complain");
