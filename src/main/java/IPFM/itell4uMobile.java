@@ -375,8 +375,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
         smsAddr = "+2340000000000";
         // resources for the main form
         mainForm = new Form("itell4u Mobile");
-        GridLayout armLayout = new GridLayout(2, 2);
-        mainForm.setLayout(armLayout);
+        mainForm.setLayout(new GridLayout(2, 2));
         // Command ids are the switch keys in actionPerformed: 0 exits, 2 sends, 3 goes back to
         // mainForm.
         mainForm.addCommand(new Command("Exit", 0));
@@ -659,8 +658,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
         update.setLayout(new GridLayout(2,1));
         final TextArea uniqueCode = createTxt(10);
         uniqueCode.setConstraint(TextArea.ANY);
-        Label l2 = new Label("Enter Your Complain Code:");
-        update.addComponent(l2);
+        update.addComponent(new Label("Enter Your Complain Code:"));
         update.addComponent(uniqueCode);
         uniqueCode.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
@@ -679,7 +677,6 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
     public void actionPerformed(ActionEvent ae) {
       
         Command cmd = ae.getCommand();
-        ae.getSource();
         switch (cmd.getId()) {
             case 0:
                 notifyDestroyed();
@@ -688,8 +685,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
                 // MessageConnection.send blocks and may trigger a platform permission prompt.
                 // Running it on its own thread keeps the LWUIT event thread free to paint and to
                 // show that prompt.
-                Thread thread1 = new Thread(this);
-                thread1.start();
+                new Thread(this).start();
                 break;
             case 3://back
                 mainForm.show();

@@ -11,10 +11,6 @@ public class ActionEvent {
         this.source = source;
     }
 
-    public Object getSource() {
-        return source;
-    }
-
     /* usage: the command picked, or null when a component fired */
     public Command getCommand() {
         return source instanceof Command ? (Command) source : null;
