@@ -765,7 +765,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
         txtCreated.addFocusListener(new FocusListener() {
             public void focusGained(Component cmp) {
                 // focusLost does nothing, so nothing here restores the colour set on focus.
-                txtCreated.getStyle().setBgColor(KFD);
+                txtCreated.getStyle().setBgColor(HIGHLIGHT_COLOR);
             }
             public void focusLost(Component cmp) {
             }
@@ -778,11 +778,11 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
         final ComboBox cmbCreated = new ComboBox(children);
         // The cast assumes the ComboBox still uses its default DefaultListCellRenderer. Any other
         // renderer makes this throw ClassCastException.
-        DefaultListCellRenderer dlcr_ = (DefaultListCellRenderer)cmbCreated.getRenderer();
-        dlcr_.getStyle().setFgColor(KFD);
+        DefaultListCellRenderer renderer = (DefaultListCellRenderer)cmbCreated.getRenderer();
+        renderer.getStyle().setFgColor(HIGHLIGHT_COLOR);
         cmbCreated.addFocusListener(new FocusListener() {
             public void focusGained(Component cmp) {
-                cmbCreated.getStyle().setBgColor(KFD);
+                cmbCreated.getStyle().setBgColor(HIGHLIGHT_COLOR);
             }
             public void focusLost(Component cmp) {
             }
@@ -1295,5 +1295,5 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
     }
 
     //color constants
-    private static final int KFD = 0x8cd672;
+    private static final int HIGHLIGHT_COLOR = 0x8cd672;
 }
