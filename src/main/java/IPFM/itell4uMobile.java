@@ -103,12 +103,12 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
     private static final String[] STATE_37= new String[]{"-Select-","Anka","Bukkuyum","Bungudu","Chafe","Gummi","Gusau","Isa","Kaura/Namoda","Kiyawa","Maradun","Maru","Shinkafi","Talata/Mafara","Zurmi"};
     
     //SECTORS AND DEPARTMENT
-    private static final String[] DEPT_NAMES = new String[]{"- Select -","Public","Private","Civil Society","Others","Media","Membership Org.","Labour Unions","Faith-based Org","Political Organisations"};
+    private static final String[] SECTOR_NAMES = new String[]{"- Select -","Public","Private","Civil Society","Others","Media","Membership Org.","Labour Unions","Faith-based Org","Political Organisations"};
     /**
      * A one-entry placeholder list used to blank dependent combos. A combo with this model can
      * only report index 0.
      */
-    private static final String[] DEPT_NAMES1 = new String[]{"- Select -"};
+    private static final String[] PLACEHOLDER_ONLY = new String[]{"- Select -"};
     
     //BRIBE META-DATA
     private static final String[] SUBJECT = new String[] {"- Select -","Budget Allocation","Banking and financial company operations","Oil & gas operations","Transfers of public funds/deductions","Government revenue/tax collection","Building & development applications/rezoning","Employment practices/management","Codes of conduct enforcement","Public procurement purchase of goods & services/tendering/contracting","Law enforcement \u00e2\u20ac\u201c police & investigations","Law enforcement \u00e2\u20ac\u201c courts and tribunals","Licensing/ qualifications/certificates/regulations","Disposal of public assets","Use of confidential information","Cash handling/ credit card management","Internal reporting","Land Allocation","Elections","Privatization and commercialization","e-corruption/IT security","Government grants","Dismissal from office","Posting/placement/political appointments","Other  area of workplace activity unspecified"};
@@ -125,7 +125,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
     //Public Offices
     private static final String[] PUBLIC_OFFICES = new String[]{"- Select -","Presidency","Inter-Governmental Affairs, Special Duties and Youth Development","Police Affairs","Police Formation and Command","Women Affairs","Agriculture & Rural Development","Office of Auditor-General for the Federation","ICPC","Water Resources ","Defence/MOD/Army/Airforce/Navy","Education","Federal Capital Territory","Foreign Affairs","Finance","Health","Industry","Information and National Orientation","Internal Affairs","Office of the Head of Service of the Federation","Justice","Labour and Productivity","Power and Steel","Science and Technology","Sports and Social Development","Public Complaints Commission","Commerce","Transport","Petroleum Resources","Works","Communications","Housing & Urban Development","Solid Minerals Development","Aviation","National Salaries and Wages Commission","Environment","Culture and Tourism","Office of the National Security Adviser","Police Service Commission","National Population Commission","Federal Civil Service Commission","Independent National Electoral Commission","Federal Character Commission","Revenue Mobilization, Allocation and Fiscal Commission","Code of Conduct Bureau","National Planning Commission","National Assembly Office","Consolidated Revenue Fund Charges & Capital Supplementation"};
     /**
-     * SECTOR_n is shown when sector n of DEPT_NAMES is chosen. Their lengths feed the flat
+     * SECTOR_n is shown when sector n of SECTOR_NAMES is chosen. Their lengths feed the flat
      * department numbering in selectPublic. Adding an entry to SECTOR_3, for example, moves every
      * labour, faith-based, private, political and professional number up by one.
      */
@@ -197,8 +197,8 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
     int scienceEnd = powerEnd + SCIENCE.length-1;
     private static final String[] SPORT = new String[]{"- Select- ","Ministry of Sport & Social Devt.","Nigeria Football Association(NFA)","Nigeria for Sports (NIS)"};
     int sportEnd = scienceEnd + SPORT.length-1;
-    private static final String[] PUBLIC_COMPALAINTS = new String[]{"- Select -","Public Complaints Commision"};
-    int publicComplaintsEnd = sportEnd + PUBLIC_COMPALAINTS.length-1;
+    private static final String[] PUBLIC_COMPLAINTS = new String[]{"- Select -","Public Complaints Commision"};
+    int publicComplaintsEnd = sportEnd + PUBLIC_COMPLAINTS.length-1;
     private static final String[] COMMERCE = new String[]{"- Select -","Ministry of Commerce","Nigerian Export Promotion Council","Nigerian Accounting Standards Board","Nigerian Export Processing Zones Authority","Consumer Protection Council","Trade Fair Complex, Lagos","Federal Produce Inspection","External Trade Sector, Geneva (WTO)","Onne Oil And Gas Free Zone Authority","Tafawa Balewa Square Management Board","Abuja Securities And Commodity Exchange Commission","Nigeria Trade Office, Taiwan","Nigeria Trade Office, China"};
     int commerceEnd = publicComplaintsEnd + COMMERCE.length-1;
     private static final String[] TRANSPORT = new String[]{"- Select -","Ministry of Transport","Nigerian Institute of Transport Technology","Nigeria Railway Corporation","National Inland Waterways Authority","Maritime Academy of Nigeria, Oron"};
@@ -409,7 +409,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
         final TextArea address = createTxt(60);
         // Starts with only the placeholder. selectState fills it with the STATE_n list of the
         // chosen state, and its position becomes locationValue.
-        final ComboBox location = createCmb(DEPT_NAMES1);
+        final ComboBox location = createCmb(PLACEHOLDER_ONLY);
             address.setConstraint(TextArea.ANY);
             address.setRows(3);
         final TextArea orgAddress = createTxt(60);
@@ -426,14 +426,14 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
             complainantsAction.setRows(3);
         final ComboBox stateI = createCmb(STATE_NAMES);
         // Filled with the CITY_n list by selectState. Its position becomes cityValue.
-        final ComboBox cityI = createCmb(DEPT_NAMES1);
+        final ComboBox cityI = createCmb(PLACEHOLDER_ONLY);
         final ComboBox occupation = createCmb(OCCUPATION);
         final ComboBox ageRange = createCmb(AGE_RANGE);
-        final ComboBox sectorI = createCmb(DEPT_NAMES);
+        final ComboBox sectorI = createCmb(SECTOR_NAMES);
         // Department and office lists depend on the sector and start as placeholders. selectSector
         // and selectPublic swap their models.
-        final ComboBox deptI = createCmb(DEPT_NAMES1);
-        final ComboBox officeI = createCmb(DEPT_NAMES1);
+        final ComboBox deptI = createCmb(PLACEHOLDER_ONLY);
+        final ComboBox officeI = createCmb(PLACEHOLDER_ONLY);
         final ComboBox officerRank = createCmb(OFFICER_RANK);
         final ComboBox subject = createCmb(SUBJECT);
         final ComboBox process = createCmb(PROCESS);
@@ -957,7 +957,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
         sectorValue = index;
         // The office list is blanked on every sector change. officeValue is not reset here and
         // keeps its last value until an office is picked again.
-        cmb1.setModel(new DefaultListModel(DEPT_NAMES1));
+        cmb1.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
         switch (index) {
             case 1:
                 cmb.setModel(new DefaultListModel(PUBLIC_OFFICES));
@@ -987,7 +987,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
                 cmb.setModel(new DefaultListModel(SECTOR_9));
                 break;
             default:
-                cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+                cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                 break;
         }
     }
@@ -1004,7 +1004,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
             deptValue = index;
              switch (index) {
             case 0:
-               cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+               cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                 break;
             case 1:
                cmb.setModel(new DefaultListModel(PRESIDENCY_OFFICE));
@@ -1079,7 +1079,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
                cmb.setModel(new DefaultListModel(SPORT));
                 break;
             case 25:
-               cmb.setModel(new DefaultListModel(PUBLIC_COMPALAINTS));
+               cmb.setModel(new DefaultListModel(PUBLIC_COMPLAINTS));
                 break;
             case 26:
                cmb.setModel(new DefaultListModel(COMMERCE));
@@ -1159,7 +1159,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
             deptValue =(PUBLIC_OFFICES.length+SECTOR_5.length+SECTOR_3.length+SECTOR_7.length+SECTOR_8.length-5)+index;
              switch (index) {
             case 0:
-               cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+               cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                 break;
             case 1:
                cmb.setModel(new DefaultListModel(DEPARTMENT_2_1));
@@ -1180,7 +1180,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
             deptValue =(PUBLIC_OFFICES.length+SECTOR_5.length-2)+index;
             switch (index) {
             case 0:
-               cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+               cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                 break;
             case 1:
                cmb.setModel(new DefaultListModel(DEPARTMENT_3_1));
@@ -1202,7 +1202,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
             deptValue =(PUBLIC_OFFICES.length-1)+index;
             switch (index) {
             case 0:
-               cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+               cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                 break;
             case 1:
                cmb.setModel(new DefaultListModel(DEPARTMENT_5_1));
@@ -1222,7 +1222,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
             deptValue =(PUBLIC_OFFICES.length+SECTOR_2.length+SECTOR_3.length+SECTOR_5.length+SECTOR_7.length+SECTOR_8.length+SECTOR_9.length-7)+index;
             switch (index) {
             case 0:
-               cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+               cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                 break;
             case 1:
                cmb.setModel(new DefaultListModel(DEPARTMENT_6_1));
@@ -1236,7 +1236,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
             deptValue =(PUBLIC_OFFICES.length+SECTOR_5.length+SECTOR_3.length-3)+index;
             switch (index) {
             case 0:
-               cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+               cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                 break;
             case 1:
                cmb.setModel(new DefaultListModel(DEPARTMENT_7_1));
@@ -1253,7 +1253,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
             deptValue =(PUBLIC_OFFICES.length+SECTOR_5.length+SECTOR_3.length+SECTOR_7.length-4)+index;
             switch (index) {
             case 0:
-               cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+               cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                 break;
             case 1:
                cmb.setModel(new DefaultListModel(DEPARTMENT_8_1));
@@ -1273,7 +1273,7 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
             deptValue =(PUBLIC_OFFICES.length+SECTOR_2.length+SECTOR_3.length+SECTOR_5.length+SECTOR_7.length+SECTOR_8.length-6)+index;
             switch (index) {
             case 0:
-               cmb.setModel(new DefaultListModel(DEPT_NAMES1));
+               cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                 break;
             case 1:
                cmb.setModel(new DefaultListModel(DEPARTMENT_9_1));
