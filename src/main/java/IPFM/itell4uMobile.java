@@ -791,157 +791,157 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
     }
     /*  usage: This fills the location and city lists based on the selected state */
 
-    void selectState(int index,ComboBox loc,ComboBox cmb) {
+    void selectState(int index,ComboBox city,ComboBox cmb) {
         // index is a position in STATE_NAMES. 0 ("- Select -") or anything above 37 leaves both
         // combos unchanged, still showing the previous state's lists.
         switch (index) {
             case 1:
                 cmb.setModel(new DefaultListModel(STATE_1));
-                loc.setModel(new DefaultListModel(CITY_1));
+                city.setModel(new DefaultListModel(CITY_1));
                 break;
             case 2:
                 cmb.setModel(new DefaultListModel(STATE_2));
-                loc.setModel(new DefaultListModel(CITY_2));
+                city.setModel(new DefaultListModel(CITY_2));
                 break;
             case 3:
                 cmb.setModel(new DefaultListModel(STATE_3));
-                loc.setModel(new DefaultListModel(CITY_3));
+                city.setModel(new DefaultListModel(CITY_3));
                 break;
             case 4:
                 cmb.setModel(new DefaultListModel(STATE_4));
-                loc.setModel(new DefaultListModel(CITY_4));
+                city.setModel(new DefaultListModel(CITY_4));
                 break;
             case 5:
                 cmb.setModel(new DefaultListModel(STATE_5));
-                loc.setModel(new DefaultListModel(CITY_5));
+                city.setModel(new DefaultListModel(CITY_5));
                 break;
             case 6:
                 cmb.setModel(new DefaultListModel(STATE_6));
-                loc.setModel(new DefaultListModel(CITY_6));
+                city.setModel(new DefaultListModel(CITY_6));
                 break;
             case 7:
                 cmb.setModel(new DefaultListModel(STATE_7));
-                loc.setModel(new DefaultListModel(CITY_7));
+                city.setModel(new DefaultListModel(CITY_7));
                 break;
             case 8:
                 cmb.setModel(new DefaultListModel(STATE_8));
-                loc.setModel(new DefaultListModel(CITY_8));
+                city.setModel(new DefaultListModel(CITY_8));
                 break;
             case 9:
                 cmb.setModel(new DefaultListModel(STATE_9));
-                loc.setModel(new DefaultListModel(CITY_9));
+                city.setModel(new DefaultListModel(CITY_9));
                 break;
             case 10:
                 cmb.setModel(new DefaultListModel(STATE_10));
-                loc.setModel(new DefaultListModel(CITY_10));
+                city.setModel(new DefaultListModel(CITY_10));
                 break;
             case 11:
                 cmb.setModel(new DefaultListModel(STATE_11));
-                loc.setModel(new DefaultListModel(CITY_11));
+                city.setModel(new DefaultListModel(CITY_11));
                 break;
             case 12:
                 cmb.setModel(new DefaultListModel(STATE_12));
-                loc.setModel(new DefaultListModel(CITY_12));
+                city.setModel(new DefaultListModel(CITY_12));
                 break;
             case 13:
                 cmb.setModel(new DefaultListModel(STATE_13));
-                loc.setModel(new DefaultListModel(CITY_13));
+                city.setModel(new DefaultListModel(CITY_13));
                 break;
             case 14:
                 cmb.setModel(new DefaultListModel(STATE_14));
-                loc.setModel(new DefaultListModel(CITY_14));
+                city.setModel(new DefaultListModel(CITY_14));
                 break;
             case 15:
                 cmb.setModel(new DefaultListModel(STATE_15));
-                loc.setModel(new DefaultListModel(CITY_15));
+                city.setModel(new DefaultListModel(CITY_15));
                 break;
             case 16:
                 cmb.setModel(new DefaultListModel(STATE_16));
-                loc.setModel(new DefaultListModel(CITY_16));
+                city.setModel(new DefaultListModel(CITY_16));
                 break;
             case 17:
                 cmb.setModel(new DefaultListModel(STATE_17));
-                loc.setModel(new DefaultListModel(CITY_17));
+                city.setModel(new DefaultListModel(CITY_17));
                 break;
             case 18:
                 cmb.setModel(new DefaultListModel(STATE_18));
-                loc.setModel(new DefaultListModel(CITY_18));
+                city.setModel(new DefaultListModel(CITY_18));
                 break;
             case 19:
                 cmb.setModel(new DefaultListModel(STATE_19));
-                loc.setModel(new DefaultListModel(CITY_19));
+                city.setModel(new DefaultListModel(CITY_19));
                 break;
             case 20:
                 cmb.setModel(new DefaultListModel(STATE_20));
-                loc.setModel(new DefaultListModel(CITY_20));
+                city.setModel(new DefaultListModel(CITY_20));
                 break;
             case 21:
                 cmb.setModel(new DefaultListModel(STATE_21));
-                loc.setModel(new DefaultListModel(CITY_21));
+                city.setModel(new DefaultListModel(CITY_21));
                 break;
             case 22:
                 cmb.setModel(new DefaultListModel(STATE_22));
-                loc.setModel(new DefaultListModel(CITY_22));
+                city.setModel(new DefaultListModel(CITY_22));
                 break;
             case 23:
                 cmb.setModel(new DefaultListModel(STATE_23));
-                loc.setModel(new DefaultListModel(CITY_23));
+                city.setModel(new DefaultListModel(CITY_23));
                 break;
             case 24:
                 cmb.setModel(new DefaultListModel(STATE_24));
-                loc.setModel(new DefaultListModel(CITY_24));
+                city.setModel(new DefaultListModel(CITY_24));
                 break;
             case 25:
                 cmb.setModel(new DefaultListModel(STATE_25));
-                loc.setModel(new DefaultListModel(CITY_25));
+                city.setModel(new DefaultListModel(CITY_25));
                 break;
             case 26:
                 cmb.setModel(new DefaultListModel(STATE_26));
-                loc.setModel(new DefaultListModel(CITY_26));
+                city.setModel(new DefaultListModel(CITY_26));
                 break;
             case 27:
                 cmb.setModel(new DefaultListModel(STATE_27));
-                loc.setModel(new DefaultListModel(CITY_27));
+                city.setModel(new DefaultListModel(CITY_27));
                 break;
             case 28:
                 cmb.setModel(new DefaultListModel(STATE_28));
-                loc.setModel(new DefaultListModel(CITY_28));
+                city.setModel(new DefaultListModel(CITY_28));
                 break;
             case 29:
                 cmb.setModel(new DefaultListModel(STATE_29));
-                loc.setModel(new DefaultListModel(CITY_29));
+                city.setModel(new DefaultListModel(CITY_29));
                 break;
             case 30:
                 cmb.setModel(new DefaultListModel(STATE_30));
-                loc.setModel(new DefaultListModel(CITY_30));
+                city.setModel(new DefaultListModel(CITY_30));
                 break;
             case 31:
                 cmb.setModel(new DefaultListModel(STATE_31));
-                loc.setModel(new DefaultListModel(CITY_31));
+                city.setModel(new DefaultListModel(CITY_31));
                 break;
             case 32:
                 cmb.setModel(new DefaultListModel(STATE_32));
-                loc.setModel(new DefaultListModel(CITY_32));
+                city.setModel(new DefaultListModel(CITY_32));
                 break;
             case 33:
                 cmb.setModel(new DefaultListModel(STATE_33));
-                loc.setModel(new DefaultListModel(CITY_33));
+                city.setModel(new DefaultListModel(CITY_33));
                 break;
             case 34:
                 cmb.setModel(new DefaultListModel(STATE_34));
-                loc.setModel(new DefaultListModel(CITY_34));
+                city.setModel(new DefaultListModel(CITY_34));
                 break;
             case 35:
                 cmb.setModel(new DefaultListModel(STATE_35));
-                loc.setModel(new DefaultListModel(CITY_35));
+                city.setModel(new DefaultListModel(CITY_35));
                 break;
             case 36:
                 cmb.setModel(new DefaultListModel(STATE_36));
-                loc.setModel(new DefaultListModel(CITY_36));
+                city.setModel(new DefaultListModel(CITY_36));
                 break;
             case 37:
                 cmb.setModel(new DefaultListModel(STATE_37));
-                loc.setModel(new DefaultListModel(CITY_37));
+                city.setModel(new DefaultListModel(CITY_37));
                 break;
             default:
                 break;
@@ -951,43 +951,43 @@ public class itell4uMobile extends MIDlet implements ActionListener,Runnable {
    
     /*  usage: This selects appropriate departments and subject links based on selection for sector */
 
-    void selectSector(int index,ComboBox cmb,ComboBox cmb1) {
+    void selectSector(int index,ComboBox dept,ComboBox office) {
         // The chosen sector position is what goes out as the sector field. Index 0 and anything
         // above 9 fall to the default and show only the placeholder.
         sectorValue = index;
         // The office list is blanked on every sector change. officeValue is not reset here and
         // keeps its last value until an office is picked again.
-        cmb1.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
+        office.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
         switch (index) {
             case 1:
-                cmb.setModel(new DefaultListModel(PUBLIC_OFFICES));
+                dept.setModel(new DefaultListModel(PUBLIC_OFFICES));
                 break;
             case 2:
-                cmb.setModel(new DefaultListModel(SECTOR_2));
+                dept.setModel(new DefaultListModel(SECTOR_2));
                 break;
             case 3:
-                cmb.setModel(new DefaultListModel(SECTOR_3));
+                dept.setModel(new DefaultListModel(SECTOR_3));
                 break;
             case 4:
-                cmb.setModel(new DefaultListModel(SECTOR_4));
+                dept.setModel(new DefaultListModel(SECTOR_4));
                 break;
             case 5:
-                cmb.setModel(new DefaultListModel(SECTOR_5));
+                dept.setModel(new DefaultListModel(SECTOR_5));
                 break;
             case 6:
-                cmb.setModel(new DefaultListModel(SECTOR_6));
+                dept.setModel(new DefaultListModel(SECTOR_6));
                 break;
             case 7:
-                cmb.setModel(new DefaultListModel(SECTOR_7));
+                dept.setModel(new DefaultListModel(SECTOR_7));
                 break;
             case 8:
-                cmb.setModel(new DefaultListModel(SECTOR_8));
+                dept.setModel(new DefaultListModel(SECTOR_8));
                 break;
             case 9:
-                cmb.setModel(new DefaultListModel(SECTOR_9));
+                dept.setModel(new DefaultListModel(SECTOR_9));
                 break;
             default:
-                cmb.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
+                dept.setModel(new DefaultListModel(PLACEHOLDER_ONLY));
                 break;
         }
     }
